@@ -44,10 +44,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -450,8 +450,8 @@ public class Screen1 extends Form implements Runnable {
     Object results = require.find("com.google.youngandroid.runtime");
     ((Runnable) results).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-    FString gVarEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Sym), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
+    FString gVarEnvName = mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
     // The global-variable environment is named after the form plus -global-vars, for example
     // Screen1-global-vars. It is kept apart from the form environment that holds components and
     // handlers.
@@ -1526,7 +1526,7 @@ public class Screen1 extends Form implements Runnable {
       // value passes through unchanged. The same check is repeated before each use of the
       // position.
       if (thumbPosition instanceof Package) {
-        brightnessValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+        brightnessValue = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
             runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context" }),
             "Unbound Variable");
       } else {
@@ -1541,7 +1541,7 @@ public class Screen1 extends Form implements Runnable {
       ModuleMethod divide = runtime.yail$Mndivide;
       Object percentValue;
       if (thumbPosition instanceof Package) {
-        percentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+        percentValue = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
             runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context" }),
             "Unbound Variable");
       } else {
@@ -1557,11 +1557,11 @@ public class Screen1 extends Form implements Runnable {
       } else {
         SimpleSymbol percentLabel = label4Sym;
         SimpleSymbol textProperty = textPropSym;
-        ModuleMethod join = strings.string$Mnappend;
+        Object join = Scheme.getInstance().lookup("string-append");
         ModuleMethod round2 = runtime.yail$Mnround;
         ModuleMethod divide2 = runtime.yail$Mndivide;
         if (thumbPosition instanceof Package) {
-          thumbPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          thumbPosition = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ",
               runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context" }),
               "Unbound Variable");
         }
@@ -1908,7 +1908,7 @@ public class Screen1 extends Form implements Runnable {
           boolean bool = this == componentObject;
           // A PermissionNeeded event raised by the form itself goes to the error alert. Any other
           // permission failure is reported as PermissionDenied for that component and event.
-          if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
+          if (bool ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : bool) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1935,12 +1935,12 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     String str2 = "$";
     String str1 = "any$";
-    Object[] nameParts = new Object[4];
+    CharSequence[] nameParts = new CharSequence[4];
     nameParts[0] = str1;
     nameParts[1] = getSimpleName(componentObject);
     nameParts[2] = str2;
     nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns FALSE for an unbound name, so when no generic handler exists
     // nothing is called.
@@ -1952,7 +1952,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean bool = this == componentObject;
-        if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
+        if (bool ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : bool) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -2021,7 +2021,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field is found by name, so the component symbol must spell the public field
           // exactly, as with Vertical_Arrangement1.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2073,7 +2073,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
+      Object moduleMethod = Scheme.getInstance().lookup("string-append");
       LList lList = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
