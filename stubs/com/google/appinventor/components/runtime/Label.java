@@ -24,7 +24,7 @@ public class Label extends ViewComponent {
   }
 
   public void FontBold(boolean bold) {
-    textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    textView.setTypeface(Typeface.create(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL));
   }
 
   public void FontSize(float size) {

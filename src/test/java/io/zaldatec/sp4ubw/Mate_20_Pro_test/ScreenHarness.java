@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -19,6 +21,7 @@ import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Opens the app as a phone does, and reads what its screen shows. */
 final class ScreenHarness {
@@ -26,13 +29,24 @@ final class ScreenHarness {
   }
 
   /** Starts the activity of the manifest's launcher intent and lets the main looper settle. */
-  static Screen1 launch() throws Exception {
+  static ActivityController<? extends Activity> open() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Screen1 screen = (Screen1) Robolectric.buildActivity(activity, intent).setup().get();
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity, intent).setup();
     settle();
-    return screen;
+    return controller;
+  }
+
+  static Screen1 launch() throws Exception {
+    return (Screen1) open().get();
+  }
+
+  /** Grants or refuses the app's permission to write the system settings. */
+  static void allowWriteSettings(boolean allowed) {
+    Context context = RuntimeEnvironment.getApplication();
+    shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
+        context.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
   }
 
   static void settle() {
