@@ -40,16 +40,12 @@ public class Slider extends ViewComponent implements SeekBar.OnSeekBarChangeList
 
   public void MaxValue(float value) {
     maxValue = value;
-    minValue = Math.min(minValue, value);
-    thumbPosition = Math.min(Math.max(thumbPosition, minValue), maxValue);
-    showThumb();
+    ThumbPosition(thumbPosition);
   }
 
   public void MinValue(float value) {
     minValue = value;
-    maxValue = Math.max(maxValue, value);
-    thumbPosition = Math.min(Math.max(thumbPosition, minValue), maxValue);
-    showThumb();
+    ThumbPosition(thumbPosition);
   }
 
   public float ThumbPosition() {

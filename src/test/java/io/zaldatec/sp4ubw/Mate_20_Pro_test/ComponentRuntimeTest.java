@@ -20,6 +20,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ViewComponent;
 
+import gnu.mapping.Symbol;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -86,6 +88,20 @@ public class ComponentRuntimeTest {
     assertOpensWriteSettings(shadowOf(screen).getNextStartedActivity());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void eventForANameWithNoBindingIsUnregistered() throws Exception {
+    Screen1 screen = ScreenHarness.launch();
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    screen.Label1.getView().performClick();
+    assertLabelsVisible(screen, false);
+
+    // Were Ghost still registered, its handler would toggle the labels back.
+    screen.addToFormEnvironment(Symbol.valueOf("Ghost"), screen.Label1);
+    screen.addToFormEnvironment(Symbol.valueOf("Ghost$Click"), screen.Label1$Click);
+    screen.Label1.getView().performClick();
+    assertLabelsVisible(screen, true);
   }
 
   @Test
