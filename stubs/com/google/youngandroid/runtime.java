@@ -127,14 +127,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-    List<Object> coerced = coerceArgs(args, types, method);
-    coerced.add(0, method.toString());
-    coerced.add(0, componentOf(component));
-    try {
-      return sanitizeComponentData(Invoke.invoke.applyN(coerced.toArray()));
-    } catch (Throwable e) {
-      throw rethrow(e);
-    }
+    return sanitizeComponentData(invoke(componentOf(component), method.toString(), coerceArgs(args, types, method).toArray()));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
