@@ -37,6 +37,13 @@ public final class EventDispatcher {
     }
   }
 
+  /** Drops every registration of a screen, as when it is destroyed. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    for (List<Registration> list : registrations.values()) {
+      list.removeIf(r -> r.dispatcher == dispatcher);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

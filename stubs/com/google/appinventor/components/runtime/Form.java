@@ -1,7 +1,8 @@
 // Stand-in for the component runtime's Form: a screen, as an Activity. onCreate lays out its
 // content, makes it the active form, builds the screen through $define() and fires Initialize;
-// it fires OnAppResume on each resume and BackPressed on the back key. The designer properties
-// that change what the screen shows act on the window; those that only feed the build are kept.
+// it fires OnAppResume on each resume and BackPressed on the back key, and takes no events once
+// destroyed. The designer properties that change what the screen shows act on the window; those
+// that only feed the build are kept.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -72,6 +73,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       super.onBackPressed();
     }
+  }
+
+  /** A closed screen takes no more events. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
   }
 
   /** Builds the screen: its components, their properties and its handlers. */

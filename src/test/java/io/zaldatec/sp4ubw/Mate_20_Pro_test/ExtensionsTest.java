@@ -1,6 +1,7 @@
 package io.zaldatec.sp4ubw.Mate_20_Pro_test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -8,6 +9,8 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,13 +21,18 @@ import org.robolectric.android.controller.ActivityController;
 public class ExtensionsTest {
   @Test
   public void backKeyRestoresAutomaticBrightnessAndCloses() throws Exception {
-    Screen1 screen = ScreenHarness.launch();
+    ActivityController<?> controller = ScreenHarness.open();
+    Screen1 screen = (Screen1) controller.get();
     YailRuntimeTest.moveSlider(screen, 100);
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC,
         Settings.System.getInt(screen.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE));
     assertTrue(screen.isFinishing());
+
+    // Once destroyed, the closed screen no longer takes its components' events.
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "Click"));
   }
 
   @Test
