@@ -78,15 +78,15 @@ public class Screen1 extends Form implements Runnable {
   static final FString nmdGestureClass2;
   static final FString nmdGestureClass1;
   static final FString taifunToolsClass2;
-  static final IntNum navigationDarkColor2;
-  static final SimpleSymbol taifunTools1Sym2;
+  static final IntNum navigationDarkColor;
+  static final SimpleSymbol taifunTools1Sym;
   static final FString taifunToolsClass1;
   static final FString taifunSettingsClass2;
   static final FString taifunSettingsClass1;
   static final SimpleSymbol timerEventSym;
   static final SimpleSymbol clock1TimerSym;
   static final SimpleSymbol booleanSym;
-  static final PairWithPosition booleanTypeLoc;
+  static final PairWithPosition notTimerLoc;
   static final FString clockClass2;
   static final SimpleSymbol timerEnabledSym;
   static final SimpleSymbol clock1Sym;
@@ -143,11 +143,11 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition joinLoc;
   static final PairWithPosition round2Loc;
   static final PairWithPosition yailDivide2Loc;
-  static final DFloNum value255Div2;
+  static final DFloNum percentDivisor2;
   static final PairWithPosition lessThanLoc;
   static final PairWithPosition roundLoc;
   static final PairWithPosition yailDivideLoc;
-  static final DFloNum value255Div1;
+  static final DFloNum percentDivisor;
   static final PairWithPosition brightnessRoundLoc;
   static final SimpleSymbol thumbPositionVarSym;
   static final SimpleSymbol brightnessSym;
@@ -202,19 +202,19 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum darkColorVa;
   static final FString verticalArrangementClass1;
   static final SimpleSymbol onAppResumeEventSym;
-  static final SimpleSymbol onAppResumeSym;
-  static final PairWithPosition componentLoc;
+  static final SimpleSymbol screen1OnAppResumeSym;
+  static final PairWithPosition vaGestureLoc;
   static final IntNum zeroValue;
   static final SimpleSymbol vaGestureSym;
   static final SimpleSymbol gesture1Sym;
   static final SimpleSymbol verticalArrangement1Sym;
   static final SimpleSymbol initializeEventSym;
-  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol screen1InitializeSym;
   static final SimpleSymbol openSystemWriteSettingsSym;
   static final PairWithPosition notInitializeLoc;
   static final SimpleSymbol canWriteSystemSettingsSym;
   static final SimpleSymbol backPressedEventSym;
-  static final SimpleSymbol backPressedSym;
+  static final SimpleSymbol screen1BackPressedSym;
   static final SimpleSymbol brightnessModeSym;
   static final SimpleSymbol taifunSettings1Sym;
   static final SimpleSymbol versionNameSym;
@@ -310,11 +310,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static ModuleMethod nullValueThunk = null;
 
-  static ModuleMethod toggleLabelsRepl = null;
+  static ModuleMethod showHideRepl = null;
 
-  static ModuleMethod toggleLabelsThunk = null;
+  static ModuleMethod showHideProcedure = null;
 
-  static ModuleMethod toggleLabelsProc = null;
+  static ModuleMethod showHide = null;
 
   static ModuleMethod formPropertiesThunk = null;
 
@@ -469,9 +469,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the p$show_hide global is defined immediately; otherwise its thunk is queued
       // and evaluated in $define.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showHideSym, toggleLabelsRepl), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(showHideSym, showHideRepl), $result);
     } else {
-      addToGlobalVars(showHideSym, toggleLabelsThunk);
+      addToGlobalVars(showHideSym, showHideProcedure);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same values, in the same order, as formProperties(); a change to one list must be copied
@@ -510,9 +510,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under Component$Event names, here Screen1$BackPressed, which is the
       // name the event lookup later builds.
-      runtime.addToCurrentFormEnvironment(backPressedSym, this.Screen1$BackPressed);
+      runtime.addToCurrentFormEnvironment(screen1BackPressedSym, this.Screen1$BackPressed);
     } else {
-      addToFormEnvironment(backPressedSym, this.Screen1$BackPressed);
+      addToFormEnvironment(screen1BackPressedSym, this.Screen1$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL registers delegation at once; otherwise the (component . event) pair is queued
@@ -522,9 +522,9 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(screen1Sym, backPressedEventSym);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(initializeSym, this.Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(screen1InitializeSym, this.Screen1$Initialize);
     } else {
-      addToFormEnvironment(initializeSym, this.Screen1$Initialize);
+      addToFormEnvironment(screen1InitializeSym, this.Screen1$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
@@ -532,9 +532,9 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(screen1Sym, initializeEventSym);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(onAppResumeSym, this.Screen1$OnAppResume);
+      runtime.addToCurrentFormEnvironment(screen1OnAppResumeSym, this.Screen1$OnAppResume);
     } else {
-      addToFormEnvironment(onAppResumeSym, this.Screen1$OnAppResume);
+      addToFormEnvironment(screen1OnAppResumeSym, this.Screen1$OnAppResume);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "OnAppResume");
@@ -736,9 +736,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, taifunToolsClass1, taifunTools1Sym2, taifunTools1ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, taifunToolsClass1, taifunTools1Sym, taifunTools1ThunkRepl), $result);
     } else {
-      addToComponents(screen1Sym, taifunToolsClass2, taifunTools1Sym2, taifunTools1Thunk);
+      addToComponents(screen1Sym, taifunToolsClass2, taifunTools1Sym, taifunTools1Thunk);
     } 
     this.Gesture1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -809,9 +809,9 @@ public class Screen1 extends Form implements Runnable {
       taifunToolsClass2 = new FString("com.puravidaapps.TaifunTools");
       // The two-word IntNum form with a trailing 0 word reads the first word as unsigned. The
       // result is a positive number rather than the negative int literal.
-      navigationDarkColor2 = IntNum.make(new int[] { -15856114, 0 });
+      navigationDarkColor = IntNum.make(new int[] { -15856114, 0 });
       object = new SimpleSymbol("TaifunTools1");
-      taifunTools1Sym2 = (SimpleSymbol)((SimpleSymbol)object).readResolve();
+      taifunTools1Sym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       taifunToolsClass1 = new FString("com.puravidaapps.TaifunTools");
       taifunSettingsClass2 = new FString("com.puravidaapps.TaifunSettings");
       taifunSettingsClass1 = new FString("com.puravidaapps.TaifunSettings");
@@ -823,7 +823,7 @@ public class Screen1 extends Form implements Runnable {
       booleanSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       // Argument-type list for callYailPrimitive, with one entry per argument that the runtime
       // coerces to before the call. Here it holds a single boolean for not.
-      booleanTypeLoc = PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 1134735);
+      notTimerLoc = PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 1134735);
       clockClass2 = new FString("com.google.appinventor.components.runtime.Clock");
       object = new SimpleSymbol("TimerEnabled");
       timerEnabledSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
@@ -932,7 +932,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 676756);
       // Divisor that maps the 0 to 255 slider range onto 0 to 100: 255 / 2.55 = 100 and 128 / 2.55
       // ≈ 50.2.
-      value255Div2 = DFloNum.make(2.55D);
+      percentDivisor2 = DFloNum.make(2.55D);
       lessThanLoc = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 676433),
           "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 676425);
@@ -940,7 +940,7 @@ public class Screen1 extends Form implements Runnable {
       yailDivideLoc = PairWithPosition.make(numberSym,
           PairWithPosition.make(numberSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 676378),
           "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 676370);
-      value255Div1 = DFloNum.make(2.55D);
+      percentDivisor = DFloNum.make(2.55D);
       brightnessRoundLoc = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 676154);
       object = new SimpleSymbol("$thumbPosition");
       thumbPositionVarSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
@@ -1020,9 +1020,9 @@ public class Screen1 extends Form implements Runnable {
       object = new SimpleSymbol("OnAppResume");
       onAppResumeEventSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("Screen1$OnAppResume");
-      onAppResumeSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
+      screen1OnAppResumeSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("component");
-      componentLoc = PairWithPosition.make((SimpleSymbol)((SimpleSymbol)object).readResolve(),
+      vaGestureLoc = PairWithPosition.make((SimpleSymbol)((SimpleSymbol)object).readResolve(),
           PairWithPosition.make(numberSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 180417),
           "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 180406);
       zeroValue = IntNum.make(0);
@@ -1035,7 +1035,7 @@ public class Screen1 extends Form implements Runnable {
       object = new SimpleSymbol("Initialize");
       initializeEventSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("Screen1$Initialize");
-      initializeSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
+      screen1InitializeSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("OpenSystemWriteSettings");
       openSystemWriteSettingsSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       notInitializeLoc = PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 172175);
@@ -1044,7 +1044,7 @@ public class Screen1 extends Form implements Runnable {
       object = new SimpleSymbol("BackPressed");
       backPressedEventSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("Screen1$BackPressed");
-      backPressedSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
+      screen1BackPressedSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("BrightnessMode");
       brightnessModeSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("TaifunSettings1");
@@ -1176,13 +1176,13 @@ public class Screen1 extends Form implements Runnable {
     // Thunk for the *the-null-value* global that $define queues before evaluating globals.
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
-    toggleLabelsRepl = new ModuleMethod(screen1$frame, 19, null, 0);
-    toggleLabelsProc = new ModuleMethod(screen1$frame, 20, null, 0);
-    toggleLabelsThunk = new ModuleMethod(screen1$frame, 21, null, 0);
+    showHideRepl = new ModuleMethod(screen1$frame, 19, null, 0);
+    showHide = new ModuleMethod(screen1$frame, 20, null, 0);
+    showHideProcedure = new ModuleMethod(screen1$frame, 21, null, 0);
     formPropertiesThunk = new ModuleMethod(screen1$frame, 22, null, 0);
-    this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 23, backPressedSym, 0);
-    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 24, initializeSym, 0);
-    this.Screen1$OnAppResume = new ModuleMethod(screen1$frame, 25, onAppResumeSym, 0);
+    this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 23, screen1BackPressedSym, 0);
+    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 24, screen1InitializeSym, 0);
+    this.Screen1$OnAppResume = new ModuleMethod(screen1$frame, 25, screen1OnAppResumeSym, 0);
     verticalArrangementThunkRepl = new ModuleMethod(screen1$frame, 26, null, 0);
     verticalArrangementThunk = new ModuleMethod(screen1$frame, 27, null, 0);
     this.Vertical_Arrangement1$Click = new ModuleMethod(screen1$frame, 28, verticalArrangement1ClickSym, 0);
@@ -1261,7 +1261,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Procedure showHideProcedure() {
-    return toggleLabelsProc;
+    return showHide;
   }
 
   /**
@@ -1356,7 +1356,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, visibleSym, Boolean.TRUE, booleanSym);
     return runtime.callComponentMethod(gesture1Sym, vaGestureSym,
-        LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Sym), zeroValue), componentLoc);
+        LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Sym), zeroValue), vaGestureLoc);
   }
 
   /**
@@ -1551,7 +1551,7 @@ public class Screen1 extends Form implements Runnable {
       // which rounds to 0, so both show <1%. Position 2 gives 0.78 and shows 1%.
       if (runtime.callYailPrimitive(numLss,
           LList.list2(runtime.callYailPrimitive(round1,
-          LList.list1(runtime.callYailPrimitive(divide, LList.list2(percentValue, value255Div1), yailDivideLoc, "yail-divide")),
+          LList.list1(runtime.callYailPrimitive(divide, LList.list2(percentValue, percentDivisor), yailDivideLoc, "yail-divide")),
           roundLoc, "round"), value1), lessThanLoc, "<") != Boolean.FALSE) {
         result = runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, "<1%", textTypeSym);
       } else {
@@ -1570,7 +1570,7 @@ public class Screen1 extends Form implements Runnable {
         result = runtime.setAndCoerceProperty$Ex(percentLabel, textProperty,
             runtime.callYailPrimitive(join,
             LList.list2(runtime.callYailPrimitive(round2,
-            LList.list1(runtime.callYailPrimitive(divide2, LList.list2(thumbPosition, value255Div2), yailDivide2Loc,
+            LList.list1(runtime.callYailPrimitive(divide2, LList.list2(thumbPosition, percentDivisor2), yailDivide2Loc,
             "yail-divide")), round2Loc, "round"), "%"), joinLoc, "join"), textTypeSym);
       }
     } else {
@@ -1751,7 +1751,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-        LList.list1(runtime.callComponentMethod(screen1Sym, canWriteSystemSettingsSym, LList.Empty, LList.Empty)), booleanTypeLoc, "not")
+        LList.list1(runtime.callComponentMethod(screen1Sym, canWriteSystemSettingsSym, LList.Empty, LList.Empty)), notTimerLoc, "not")
         != Boolean.FALSE) {
       runtime.callComponentMethod(screen1Sym, openSystemWriteSettingsSym, LList.Empty, LList.Empty);
     }
@@ -1762,11 +1762,11 @@ public class Screen1 extends Form implements Runnable {
    * Both variants give TaifunTools1 the same navigation bar color.
    */
   static Object taifunTools1PropertiesRepl() {
-    return runtime.setAndCoerceProperty$Ex(taifunTools1Sym2, navigationBarColorSym, navigationDarkColor2, numberSym);
+    return runtime.setAndCoerceProperty$Ex(taifunTools1Sym, navigationBarColorSym, navigationDarkColor, numberSym);
   }
 
   static Object taifunTools1Properties() {
-    return runtime.setAndCoerceProperty$Ex(taifunTools1Sym2, navigationBarColorSym, navigationDarkColor2, numberSym);
+    return runtime.setAndCoerceProperty$Ex(taifunTools1Sym, navigationBarColorSym, navigationDarkColor, numberSym);
   }
 
   /**
