@@ -75,34 +75,34 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol getSimpleNameSym;
   static final SimpleSymbol touchedEventSym;
   static final SimpleSymbol gesture1TouchedSym;
-  static final FString nmdGestureClass2;
-  static final FString nmdGestureClass1;
-  static final FString taifunToolsClass2;
+  static final FString gesture1Class;
+  static final FString gesture1ClassRepl;
+  static final FString taifunTools1Class;
   static final IntNum navigationDarkColor;
   static final SimpleSymbol taifunTools1Sym;
-  static final FString taifunToolsClass1;
-  static final FString taifunSettingsClass2;
-  static final FString taifunSettingsClass1;
+  static final FString taifunTools1ClassRepl;
+  static final FString taifunSettings1Class;
+  static final FString taifunSettings1ClassRepl;
   static final SimpleSymbol timerEventSym;
   static final SimpleSymbol clock1TimerSym;
   static final SimpleSymbol booleanSym;
   static final PairWithPosition notTimerLoc;
-  static final FString clockClass2;
+  static final FString clock1Class;
   static final SimpleSymbol timerEnabledSym;
   static final SimpleSymbol clock1Sym;
-  static final FString clockClass1;
+  static final FString clock1ClassRepl;
   static final SimpleSymbol label3ClickSym;
-  static final FString labelClass8;
+  static final FString label3Class;
   static final IntNum darkGrayLabelColor3;
   static final SimpleSymbol htmlFormatSym;
-  static final FString labelClass7;
-  static final FString labelClass6;
+  static final FString label3ClassRepl;
+  static final FString label7Class;
   static final IntNum darkGrayLabelColor2;
-  static final FString labelClass5;
-  static final FString spaceViewClass4;
+  static final FString label7ClassRepl;
+  static final FString space2Class;
   static final IntNum space2HeightValue;
   static final SimpleSymbol space2Sym;
-  static final FString spaceViewClass3;
+  static final FString space2ClassRepl;
   static final SimpleSymbol label6ClickSym;
   static final PairWithPosition makeColorLoc4;
   static final PairWithPosition makeListLoc4;
@@ -118,25 +118,25 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol numberSym;
   static final PairWithPosition selectListItemLoc;
   static final PairWithPosition splitColorLoc;
-  static final FString labelClass4;
+  static final FString label6Class;
   static final IntNum darkGrayLabelColor1;
   static final IntNum value20;
-  static final FString labelClass3;
-  static final FString spaceViewClass2;
+  static final FString label6ClassRepl;
+  static final FString space4Class;
   static final IntNum space4HeightValue;
   static final SimpleSymbol space4Sym;
-  static final FString spaceViewClass1;
+  static final FString space4ClassRepl;
   static final SimpleSymbol label5ClickSym;
   static final PairWithPosition notLabel5Loc;
   static final SimpleSymbol statusbarLightIconsSym;
-  static final FString labelClass2;
+  static final FString label5Class;
   static final IntNum gray444Value2;
   static final SimpleSymbol marqueeSym;
-  static final FString labelClass1;
-  static final FString spaceViewClass5;
+  static final FString label5ClassRepl;
+  static final FString space3Class;
   static final IntNum space3HeightValue;
   static final SimpleSymbol space3Sym;
-  static final FString spaceViewClass6;
+  static final FString space3ClassRepl;
   static final SimpleSymbol positionChangedEventSym;
   static final SimpleSymbol slider1PositionChangedSym;
   static final SimpleSymbol textTypeSym;
@@ -151,7 +151,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition brightnessRoundLoc;
   static final SimpleSymbol thumbPositionVarSym;
   static final SimpleSymbol brightnessSym;
-  static final FString sliderClass2;
+  static final FString slider1Class;
   static final IntNum value128;
   static final SimpleSymbol thumbPositionSym;
   static final IntNum lightGrayValue2;
@@ -164,25 +164,25 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol colorRightSym;
   static final IntNum lightGrayValue1;
   static final SimpleSymbol colorLeftSym;
-  static final FString sliderClass0;
+  static final FString slider1ClassRepl;
   static final SimpleSymbol label4ClickSym;
-  static final FString labelClass15;
+  static final FString label4Class;
   static final IntNum gray444Value4;
-  static final FString labelClass0;
+  static final FString label4ClassRepl;
   static final SimpleSymbol label2ClickSym;
-  static final FString labelClass9;
+  static final FString label2Class;
   static final IntNum gray444Value5;
   static final IntNum value22;
-  static final FString labelClass10;
-  static final FString spaceViewClass0;
+  static final FString label2ClassRepl;
+  static final FString space1Class;
   static final IntNum space1HeightValue;
   static final SimpleSymbol space1Sym;
-  static final FString spaceViewClass7;
+  static final FString space1ClassRepl;
   static final SimpleSymbol label1ClickSym;
-  static final FString labelClass11;
+  static final FString label1Class;
   static final IntNum gray444Value6;
-  static final FString labelClass12;
-  static final FString labelClass13;
+  static final FString label1ClassRepl;
+  static final FString label8Class;
   static final IntNum gray444Value7;
   static final SimpleSymbol textColorSym;
   static final IntNum value1;
@@ -191,16 +191,16 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum value26;
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol fontBoldSym;
-  static final FString labelClass14;
+  static final FString label8ClassRepl;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol verticalArrangement1ClickSym;
-  static final FString verticalArrangementClass2;
+  static final FString verticalArrangement1Class;
   static final SimpleSymbol widthSym;
   static final IntNum fillParentValue;
   static final SimpleSymbol heightSym;
   static final SimpleSymbol clickableSym;
   static final IntNum darkColorVa;
-  static final FString verticalArrangementClass1;
+  static final FString verticalArrangement1ClassRepl;
   static final SimpleSymbol onAppResumeEventSym;
   static final SimpleSymbol screen1OnAppResumeSym;
   static final PairWithPosition vaGestureLoc;
@@ -545,11 +545,11 @@ public class Screen1 extends Form implements Runnable {
     // name.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, verticalArrangementClass1, verticalArrangement1Sym, verticalArrangementThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, verticalArrangement1ClassRepl, verticalArrangement1Sym, verticalArrangementThunkRepl), $result);
     } else {
       // Queue order fixes creation order. Vertical_Arrangement1 must be queued before the labels,
       // slider and spaces that name it as their container.
-      addToComponents(screen1Sym, verticalArrangementClass2, verticalArrangement1Sym, verticalArrangementThunk);
+      addToComponents(screen1Sym, verticalArrangement1Class, verticalArrangement1Sym, verticalArrangementThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(verticalArrangement1ClickSym, this.Vertical_Arrangement1$Click);
@@ -565,15 +565,15 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children of Vertical_Arrangement1 are constructed inside it in the order they are queued
       // here.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClass14, label8Sym, label8ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label8ClassRepl, label8Sym, label8ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClass13, label8Sym, label8Thunk);
+      addToComponents(verticalArrangement1Sym, label8Class, label8Sym, label8Thunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClass12, label1Sym, label1ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label1ClassRepl, label1Sym, label1ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClass11, label1Sym, label1Thunk);
+      addToComponents(verticalArrangement1Sym, label1Class, label1Sym, label1Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(label1ClickSym, this.Label1$Click);
@@ -587,15 +587,15 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClass7, space1Sym, space1ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, space1ClassRepl, space1Sym, space1ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, spaceViewClass0, space1Sym, space1Thunk);
+      addToComponents(verticalArrangement1Sym, space1Class, space1Sym, space1Thunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClass10, label2Sym, label2ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label2ClassRepl, label2Sym, label2ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClass9, label2Sym, label2Thunk);
+      addToComponents(verticalArrangement1Sym, label2Class, label2Sym, label2Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(label2ClickSym, this.Label2$Click);
@@ -609,9 +609,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClass0, label4Sym, label4ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label4ClassRepl, label4Sym, label4ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClass15, label4Sym, label4Thunk);
+      addToComponents(verticalArrangement1Sym, label4Class, label4Sym, label4Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(label4ClickSym, this.Label4$Click);
@@ -625,9 +625,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, sliderClass0, slider1Sym, slider1ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, slider1ClassRepl, slider1Sym, slider1ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, sliderClass2, slider1Sym, slider1Thunk);
+      addToComponents(verticalArrangement1Sym, slider1Class, slider1Sym, slider1Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(slider1PositionChangedSym, this.Slider1$PositionChanged);
@@ -641,15 +641,15 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClass6, space3Sym, space3ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, space3ClassRepl, space3Sym, space3ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, spaceViewClass5, space3Sym, space3Thunk);
+      addToComponents(verticalArrangement1Sym, space3Class, space3Sym, space3Thunk);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClass1, label5Sym, label5ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label5ClassRepl, label5Sym, label5ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClass2, label5Sym, label5Thunk);
+      addToComponents(verticalArrangement1Sym, label5Class, label5Sym, label5Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(label5ClickSym, this.Label5$Click);
@@ -663,15 +663,15 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClass1, space4Sym, space4ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, space4ClassRepl, space4Sym, space4ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, spaceViewClass2, space4Sym, space4Thunk);
+      addToComponents(verticalArrangement1Sym, space4Class, space4Sym, space4Thunk);
     } 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClass3, label6Sym, label6ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label6ClassRepl, label6Sym, label6ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClass4, label6Sym, label6Thunk);
+      addToComponents(verticalArrangement1Sym, label6Class, label6Sym, label6Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(label6ClickSym, this.Label6$Click);
@@ -685,21 +685,21 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClass3, space2Sym, space2ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, space2ClassRepl, space2Sym, space2ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, spaceViewClass4, space2Sym, space2Thunk);
+      addToComponents(verticalArrangement1Sym, space2Class, space2Sym, space2Thunk);
     } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClass5, label7Sym, label7ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label7ClassRepl, label7Sym, label7ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClass6, label7Sym, label7Thunk);
+      addToComponents(verticalArrangement1Sym, label7Class, label7Sym, label7Thunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, labelClass7, label3Sym, label3ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, label3ClassRepl, label3Sym, label3ThunkRepl), $result);
     } else {
-      addToComponents(verticalArrangement1Sym, labelClass8, label3Sym, label3Thunk);
+      addToComponents(verticalArrangement1Sym, label3Class, label3Sym, label3Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(label3ClickSym, this.Label3$Click);
@@ -713,9 +713,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clockClass1, clock1Sym, clock1ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, clock1ClassRepl, clock1Sym, clock1ThunkRepl), $result);
     } else {
-      addToComponents(screen1Sym, clockClass2, clock1Sym, clock1Thunk);
+      addToComponents(screen1Sym, clock1Class, clock1Sym, clock1Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSym, this.Clock1$Timer);
@@ -730,22 +730,22 @@ public class Screen1 extends Form implements Runnable {
     this.TaifunSettings1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of a properties thunk, because TaifunSettings1 has no properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, taifunSettingsClass1, taifunSettings1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, taifunSettings1ClassRepl, taifunSettings1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(screen1Sym, taifunSettingsClass2, taifunSettings1Sym, Boolean.FALSE);
+      addToComponents(screen1Sym, taifunSettings1Class, taifunSettings1Sym, Boolean.FALSE);
     } 
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, taifunToolsClass1, taifunTools1Sym, taifunTools1ThunkRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, taifunTools1ClassRepl, taifunTools1Sym, taifunTools1ThunkRepl), $result);
     } else {
-      addToComponents(screen1Sym, taifunToolsClass2, taifunTools1Sym, taifunTools1Thunk);
+      addToComponents(screen1Sym, taifunTools1Class, taifunTools1Sym, taifunTools1Thunk);
     } 
     this.Gesture1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of a properties thunk, because Gesture1 has no properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, nmdGestureClass1, gesture1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, gesture1ClassRepl, gesture1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(screen1Sym, nmdGestureClass2, gesture1Sym, Boolean.FALSE);
+      addToComponents(screen1Sym, gesture1Class, gesture1Sym, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gesture1TouchedSym, this.Gesture1$Touched);
@@ -804,17 +804,17 @@ public class Screen1 extends Form implements Runnable {
       gesture1TouchedSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       // Most class names appear twice, once for the REPL path and once for the queued path; both
       // copies must name the same class.
-      nmdGestureClass2 = new FString("com.NMD.Gesture");
-      nmdGestureClass1 = new FString("com.NMD.Gesture");
-      taifunToolsClass2 = new FString("com.puravidaapps.TaifunTools");
+      gesture1Class = new FString("com.NMD.Gesture");
+      gesture1ClassRepl = new FString("com.NMD.Gesture");
+      taifunTools1Class = new FString("com.puravidaapps.TaifunTools");
       // The two-word IntNum form with a trailing 0 word reads the first word as unsigned. The
       // result is a positive number rather than the negative int literal.
       navigationDarkColor = IntNum.make(new int[] { -15856114, 0 });
       object = new SimpleSymbol("TaifunTools1");
       taifunTools1Sym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      taifunToolsClass1 = new FString("com.puravidaapps.TaifunTools");
-      taifunSettingsClass2 = new FString("com.puravidaapps.TaifunSettings");
-      taifunSettingsClass1 = new FString("com.puravidaapps.TaifunSettings");
+      taifunTools1ClassRepl = new FString("com.puravidaapps.TaifunTools");
+      taifunSettings1Class = new FString("com.puravidaapps.TaifunSettings");
+      taifunSettings1ClassRepl = new FString("com.puravidaapps.TaifunSettings");
       object = new SimpleSymbol("Timer");
       timerEventSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("Clock1$Timer");
@@ -824,27 +824,27 @@ public class Screen1 extends Form implements Runnable {
       // Argument-type list for callYailPrimitive, with one entry per argument that the runtime
       // coerces to before the call. Here it holds a single boolean for not.
       notTimerLoc = PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 1134735);
-      clockClass2 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
       object = new SimpleSymbol("TimerEnabled");
       timerEnabledSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("Clock1");
       clock1Sym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      clockClass1 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
       object = new SimpleSymbol("Label3$Click");
       label3ClickSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      labelClass8 = new FString("com.google.appinventor.components.runtime.Label");
+      label3Class = new FString("com.google.appinventor.components.runtime.Label");
       darkGrayLabelColor3 = IntNum.make(new int[] { -12303292, 0 });
       object = new SimpleSymbol("HTMLFormat");
       htmlFormatSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      labelClass7 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClass6 = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label7Class = new FString("com.google.appinventor.components.runtime.Label");
       darkGrayLabelColor2 = IntNum.make(new int[] { -12303292, 0 });
-      labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
-      spaceViewClass4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label7ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space2Class = new FString("com.google.appinventor.components.runtime.SpaceView");
       space2HeightValue = IntNum.make(-1020);
       object = new SimpleSymbol("Space2");
       space2Sym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      spaceViewClass3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2ClassRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       object = new SimpleSymbol("Label6$Click");
       label6ClickSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       makeColorLoc4 = PairWithPosition.make(listSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 922906);
@@ -893,30 +893,30 @@ public class Screen1 extends Form implements Runnable {
           PairWithPosition.make(numberSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 921870),
           "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 921864);
       splitColorLoc = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 921836);
-      labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
+      label6Class = new FString("com.google.appinventor.components.runtime.Label");
       darkGrayLabelColor1 = IntNum.make(new int[] { -12303292, 0 });
       value20 = IntNum.make(20);
-      labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
-      spaceViewClass2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label6ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space4Class = new FString("com.google.appinventor.components.runtime.SpaceView");
       space4HeightValue = IntNum.make(-1005);
       object = new SimpleSymbol("Space4");
       space4Sym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      spaceViewClass1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4ClassRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       object = new SimpleSymbol("Label5$Click");
       label5ClickSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       notLabel5Loc = PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1627781484225_0.3834420274675485-0/youngandroidproject/../src/io/zaldatec/sampleuser/Mate_20_Pro_test/Screen1.yail", 798878);
       object = new SimpleSymbol("StatusbarLightIcons");
       statusbarLightIconsSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
+      label5Class = new FString("com.google.appinventor.components.runtime.Label");
       gray444Value2 = IntNum.make(new int[] { -12303292, 0 });
       object = new SimpleSymbol("Marquee");
       marqueeSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      labelClass1 = new FString("com.google.appinventor.components.runtime.Label");
-      spaceViewClass5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label5ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space3Class = new FString("com.google.appinventor.components.runtime.SpaceView");
       space3HeightValue = IntNum.make(-1010);
       object = new SimpleSymbol("Space3");
       space3Sym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      spaceViewClass6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3ClassRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       object = new SimpleSymbol("PositionChanged");
       positionChangedEventSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("Slider1$PositionChanged");
@@ -946,7 +946,7 @@ public class Screen1 extends Form implements Runnable {
       thumbPositionVarSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("Brightness");
       brightnessSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      sliderClass2 = new FString("com.google.appinventor.components.runtime.Slider");
+      slider1Class = new FString("com.google.appinventor.components.runtime.Slider");
       // The initial thumb position; 128 / 2.55 rounds to the 50% that Label4 starts with.
       value128 = IntNum.make(128);
       object = new SimpleSymbol("ThumbPosition");
@@ -966,29 +966,29 @@ public class Screen1 extends Form implements Runnable {
       lightGrayValue1 = IntNum.make(new int[] { -6381922, 0 });
       object = new SimpleSymbol("ColorLeft");
       colorLeftSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      sliderClass0 = new FString("com.google.appinventor.components.runtime.Slider");
+      slider1ClassRepl = new FString("com.google.appinventor.components.runtime.Slider");
       object = new SimpleSymbol("Label4$Click");
       label4ClickSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      labelClass15 = new FString("com.google.appinventor.components.runtime.Label");
+      label4Class = new FString("com.google.appinventor.components.runtime.Label");
       gray444Value4 = IntNum.make(new int[] { -12303292, 0 });
-      labelClass0 = new FString("com.google.appinventor.components.runtime.Label");
+      label4ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
       object = new SimpleSymbol("Label2$Click");
       label2ClickSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      labelClass9 = new FString("com.google.appinventor.components.runtime.Label");
+      label2Class = new FString("com.google.appinventor.components.runtime.Label");
       gray444Value5 = IntNum.make(new int[] { -12303292, 0 });
       value22 = IntNum.make(22);
-      labelClass10 = new FString("com.google.appinventor.components.runtime.Label");
-      spaceViewClass0 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      space1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1HeightValue = IntNum.make(-1020);
       object = new SimpleSymbol("Space1");
       space1Sym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      spaceViewClass7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1ClassRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       object = new SimpleSymbol("Label1$Click");
       label1ClickSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      labelClass11 = new FString("com.google.appinventor.components.runtime.Label");
+      label1Class = new FString("com.google.appinventor.components.runtime.Label");
       gray444Value6 = IntNum.make(new int[] { -12303292, 0 });
-      labelClass12 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClass13 = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label8Class = new FString("com.google.appinventor.components.runtime.Label");
       gray444Value7 = IntNum.make(new int[] { -12303292, 0 });
       object = new SimpleSymbol("TextColor");
       textColorSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
@@ -1002,12 +1002,12 @@ public class Screen1 extends Form implements Runnable {
       fontSizeSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("FontBold");
       fontBoldSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      labelClass14 = new FString("com.google.appinventor.components.runtime.Label");
+      label8ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
       object = new SimpleSymbol("Click");
       clickSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("Vertical_Arrangement1$Click");
       verticalArrangement1ClickSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
-      verticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       object = new SimpleSymbol("Width");
       widthSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       fillParentValue = IntNum.make(-2);
@@ -1016,7 +1016,7 @@ public class Screen1 extends Form implements Runnable {
       object = new SimpleSymbol("Clickable");
       clickableSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       darkColorVa = IntNum.make(new int[] { -15856114, 0 });
-      verticalArrangementClass1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       object = new SimpleSymbol("OnAppResume");
       onAppResumeEventSym = (SimpleSymbol)((SimpleSymbol)object).readResolve();
       object = new SimpleSymbol("Screen1$OnAppResume");
