@@ -447,8 +447,7 @@ public class Screen1 extends Form implements Runnable {
     // Values written in this method go to this consumer, which run() replaces with a discarding
     // one.
     Consumer $result = $cxt.consumer;
-    Object results = require.find("com.google.youngandroid.runtime");
-    ((Runnable) results).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
     FString gVarEnvName = mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
@@ -464,8 +463,7 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object object1 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) object1).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the p$show_hide global is defined immediately; otherwise its thunk is queued
       // and evaluated in $define.
@@ -1171,10 +1169,9 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1$frame, 14, dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, lookupHandlerSym, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5684751072912217079.scm:615");
     // Thunk for the *the-null-value* global that $define queues before evaluating globals.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5684751072912217079.scm:615");
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     showHideRepl = new ModuleMethod(screen1$frame, 19, null, 0);
     showHide = new ModuleMethod(screen1$frame, 20, null, 0);
@@ -1810,8 +1807,7 @@ public class Screen1 extends Form implements Runnable {
    * one-argument form, a name bound to FALSE looks the same as a missing one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1883,8 +1879,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       String errorType = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-      String str = "End Application";
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), errorType, str);
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), errorType, "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1905,10 +1900,9 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean bool = this == componentObject;
           // A PermissionNeeded event raised by the form itself goes to the error alert. Any other
           // permission failure is reported as PermissionDenied for that component and event.
-          if (bool ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : bool) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1933,14 +1927,8 @@ public class Screen1 extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    String str2 = "$";
-    String str1 = "any$";
-    CharSequence[] nameParts = new CharSequence[4];
-    nameParts[0] = str1;
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = str2;
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$",
+        getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns FALSE for an unbound name, so when no generic handler exists
     // nothing is called.
@@ -1951,8 +1939,7 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean bool = this == componentObject;
-        if (bool ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : bool) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -2011,7 +1998,6 @@ public class Screen1 extends Form implements Runnable {
           // Each entry is (container type name init-thunk): car is the container symbol, cadr the
           // class name, caddr the component symbol and cadddr the properties thunk or FALSE.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound here, which holds only if the container was
           // queued before this component.
@@ -2040,7 +2026,6 @@ public class Screen1 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE instead of a thunk, here TaifunSettings1 and Gesture1,
           // have no properties to apply and are skipped.
@@ -2051,7 +2036,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has received its properties. A handler
           // triggered here therefore sees fully configured siblings.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2072,8 +2056,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      Object moduleMethod = Scheme.getInstance().lookup("string-append");
+      Object stringAppend = Scheme.getInstance().lookup("string-append");
       LList lList = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2083,7 +2066,7 @@ public class Screen1 extends Form implements Runnable {
         // appended.
         lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
       }
-      return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(lList)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(lList)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
